@@ -1,0 +1,53 @@
+package net.mcreator.amethystarmor.item;
+
+import net.mcreator.amethystarmor.AmethystArmorModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmethystArmorModElements.ModElement.Tag
+public class AmethystArmorsToolsAxeItem extends AmethystArmorModElements.ModElement {
+	@ObjectHolder("amethyst_armor:amethyst_armors_tools_axe")
+	public static final Item block = null;
+	public AmethystArmorsToolsAxeItem(AmethystArmorModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the values in the hoe, pickaxe, shovel and sword files. Each file
+		// builds its own copy, so a change here affects only the axe. The 1f and -3f after it are
+		// the axe's own constructor arguments.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time, after Forge has filled the holder.
+				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_armors_tools_axe"));
+	}
+}
