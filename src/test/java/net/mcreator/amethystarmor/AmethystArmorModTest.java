@@ -61,4 +61,18 @@ public class AmethystArmorModTest {
 			}
 		assertEquals(11, holders);
 	}
+
+	@Test
+	public void blockDropsItsLootTableElseOneOfItself() {
+		Block block = AmethystArmorsToolsBlockBlock.block;
+		Item blockItem = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
+		assertTrue(blockItem instanceof BlockItem);
+		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder(Collections.emptyMap()));
+		assertEquals(1, drops.size());
+		assertSame(blockItem, drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+		List<ItemStack> table = Arrays.asList(new ItemStack(AmethystArmorsToolsItem.block, 2));
+		assertSame(table, block.func_220076_a(null,
+				new LootContext.Builder(Collections.singletonMap(new ResourceLocation("amethyst_armor:blocks/amethyst_armors_tools_block"), table))));
+	}
 }
