@@ -75,4 +75,32 @@ public class AmethystArmorModTest {
 		assertSame(table, block.func_220076_a(null,
 				new LootContext.Builder(Collections.singletonMap(new ResourceLocation("amethyst_armor:blocks/amethyst_armors_tools_block"), table))));
 	}
+
+	@Test
+	public void armorFollowsItsSlotAndRepairsWithAmethyst() {
+		Item[] pieces = {AmethystArmorsToolsArmorItem.helmet, AmethystArmorsToolsArmorItem.body, AmethystArmorsToolsArmorItem.legs,
+				AmethystArmorsToolsArmorItem.boots};
+		int[] durability = {165, 240, 225, 195}, protection = {2, 5, 6, 2};
+		for (int i = 0; i < 4; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertEquals(durability[i], piece.func_200880_d().func_200896_a(piece.func_185083_B_()));
+			assertEquals(protection[i], piece.func_200880_d().func_200902_b(piece.func_185083_B_()));
+			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.func_185083_B_(), null);
+			assertEquals("amethyst_armor:textures/models/armor/amethystarmorstools_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+		assertRepairsWithAmethystOnly(((ArmorItem) pieces[0]).func_200880_d().func_200898_c());
+	}
+
+	@Test
+	public void toolsRepairWithAmethyst() {
+		for (Item tool : new Item[] {AmethystArmorsToolsSwordItem.block, AmethystArmorsToolsAxeItem.block, AmethystArmorsToolsPickaxeItem.block,
+				AmethystArmorsToolsShovelItem.block, AmethystArmorsToolsHoeItem.block})
+			assertRepairsWithAmethystOnly(((TieredItem) tool).func_200891_d().func_200924_f());
+	}
+
+	static void assertRepairsWithAmethystOnly(Ingredient repair) {
+		assertTrue(repair.test(new ItemStack(AmethystArmorsToolsItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(AmethystArmorsToolsSwordItem.block, 1)));
+	}
 }
