@@ -49,7 +49,7 @@ public class AmethystArmorsToolsBlockBlock extends AmethystArmorModElements.ModE
 			// one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

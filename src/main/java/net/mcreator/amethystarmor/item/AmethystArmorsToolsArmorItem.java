@@ -53,13 +53,13 @@ public class AmethystArmorsToolsArmorItem extends AmethystArmorModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the holder only when called, so it sees the registered item rather than
 				// the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
