@@ -71,7 +71,7 @@ public class AmethystArmorModTest {
 		assertEquals(1, drops.size());
 		assertSame(blockItem, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		List<ItemStack> table = Arrays.asList(new ItemStack(AmethystArmorsToolsItem.block, 2));
+		List<ItemStack> table = Arrays.asList(new ItemStack(AmethystArmorsToolsItem.item, 2));
 		assertSame(table, block.func_220076_a(null,
 				new LootContext.Builder(Collections.singletonMap(new ResourceLocation("amethyst_armor:blocks/amethyst_armors_tools_block"), table))));
 	}
@@ -94,13 +94,13 @@ public class AmethystArmorModTest {
 
 	@Test
 	public void toolsRepairWithAmethyst() {
-		for (Item tool : new Item[] {AmethystArmorsToolsSwordItem.block, AmethystArmorsToolsAxeItem.block, AmethystArmorsToolsPickaxeItem.block,
-				AmethystArmorsToolsShovelItem.block, AmethystArmorsToolsHoeItem.block})
+		for (Item tool : new Item[] {AmethystArmorsToolsSwordItem.item, AmethystArmorsToolsAxeItem.item, AmethystArmorsToolsPickaxeItem.item,
+				AmethystArmorsToolsShovelItem.item, AmethystArmorsToolsHoeItem.item})
 			assertRepairsWithAmethystOnly(((TieredItem) tool).func_200891_d().func_200924_f());
 	}
 
 	static void assertRepairsWithAmethystOnly(Ingredient repair) {
-		assertTrue(repair.test(new ItemStack(AmethystArmorsToolsItem.block, 1)));
-		assertFalse(repair.test(new ItemStack(AmethystArmorsToolsSwordItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(AmethystArmorsToolsItem.item, 1)));
+		assertFalse(repair.test(new ItemStack(AmethystArmorsToolsSwordItem.item, 1)));
 	}
 }

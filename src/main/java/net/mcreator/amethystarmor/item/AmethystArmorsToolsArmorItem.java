@@ -59,7 +59,7 @@ public class AmethystArmorsToolsArmorItem extends AmethystArmorModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Reads the holder only when called, so it sees the registered item rather than
 				// the null it held at class load.
-				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

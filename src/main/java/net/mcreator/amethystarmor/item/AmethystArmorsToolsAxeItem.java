@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class AmethystArmorsToolsAxeItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:amethyst_armors_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystArmorsToolsAxeItem(AmethystArmorModElements instance) {
 		super(instance, 8);
 	}
@@ -45,7 +45,7 @@ public class AmethystArmorsToolsAxeItem extends AmethystArmorModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after Forge has filled the holder.
-				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_armors_tools_axe"));

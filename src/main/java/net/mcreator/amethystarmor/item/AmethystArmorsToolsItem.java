@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class AmethystArmorsToolsItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:amethyst_armors_tools")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystArmorsToolsItem(AmethystArmorModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystArmorModElements.ModElement.Tag
 public class AmethystArmorsToolsSwordItem extends AmethystArmorModElements.ModElement {
 	@ObjectHolder("amethyst_armor:amethyst_armors_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystArmorsToolsSwordItem(AmethystArmorModElements instance) {
 		super(instance, 9);
 	}
@@ -43,7 +43,7 @@ public class AmethystArmorsToolsSwordItem extends AmethystArmorModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						// Read at call time, after Forge has filled the holder.
-						return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(AmethystArmorsToolsItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("amethyst_armors_tools_sword"));
